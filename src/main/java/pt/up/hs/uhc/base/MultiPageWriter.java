@@ -1,13 +1,13 @@
 package pt.up.hs.uhc.base;
 
-import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.List;
 
 import pt.up.hs.uhc.models.Page;
 
 public interface MultiPageWriter {
     /**
-     * Returns the pages taken from the given stream.
+     * Writes the given pages to the given stream.
      */
-    List<Page> read(InputStream ins) throws Exception;
+    void write(List<Page> pages, OutputStream os) throws Exception;
 }
