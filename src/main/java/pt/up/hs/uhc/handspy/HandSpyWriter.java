@@ -56,29 +56,29 @@ public class HandSpyWriter implements PageWriter {
             strokeJson.put(StrokeKeys.METADATA, JsonUtils.fromMap(stroke.getMetadata()));
 
         // Dots data
-        JsonArray strokesJson = new JsonArray();
-        stroke.getDots().forEach(dot -> strokesJson.add(buildDotJson(dot)));
-        strokeJson.put(StrokeKeys.DOTS, strokesJson);
+        JsonArray dotsJson = new JsonArray();
+        stroke.getDots().forEach(dot -> dotsJson.add(buildDotJson(dot)));
+        strokeJson.put(StrokeKeys.DOTS, dotsJson);
 
         return strokeJson;
     }
 
     private JsonObject buildDotJson(Dot dot) {
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.put(DotKeys.X, dot.getX());
-        jsonObject.put(DotKeys.Y, dot.getY());
-        jsonObject.put(DotKeys.TIMESTAMP, dot.getTimestamp());
+        JsonObject dotJson = new JsonObject();
+        dotJson.put(DotKeys.X, dot.getX());
+        dotJson.put(DotKeys.Y, dot.getY());
+        dotJson.put(DotKeys.TIMESTAMP, dot.getTimestamp());
 
         // DOWN is the implied type, so the type key is written only for other types. A missing
         // type has to be read back as DOWN.
         if (!dot.getType().equals(DotType.DOWN))
-            jsonObject.put(DotKeys.TYPE, dot.getType().name());
+            dotJson.put(DotKeys.TYPE, dot.getType().name());
 
-        jsonObject.put(DotKeys.PRESSURE, dot.getPressure());
+        dotJson.put(DotKeys.PRESSURE, dot.getPressure());
 
         if (!dot.getMetadata().isEmpty())
-            jsonObject.put(DotKeys.METADATA, JsonUtils.fromMap(dot.getMetadata()));
+            dotJson.put(DotKeys.METADATA, JsonUtils.fromMap(dot.getMetadata()));
 
-        return jsonObject;
+        return dotJson;
     }
 }
