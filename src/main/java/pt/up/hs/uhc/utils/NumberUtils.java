@@ -8,7 +8,7 @@ public class NumberUtils {
 
         double scale = Math.pow(10, places);
         // For example, (2.3456, 2) gives 234.56, which rounds to 235 and then becomes 2.35.
-        return (double) Math.round(value * scale) / scale;
+        return Math.round(value * scale) / scale;
     }
 
 
