@@ -1,5 +1,8 @@
 package pt.up.hs.uhc.neonotes;
 
+import static pt.up.hs.uhc.base.Constants.DOT_PER_INCH_TO_INCH;
+import static pt.up.hs.uhc.base.Constants.INCHES_TO_MM_FACTOR;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -895,7 +898,7 @@ public class NCodePaperSize {
         // 595.276 pt gives about 210.0 mm, and 612 pt gives 215.9 mm. 1.0 / 72.0 is not exact in
         // binary, so results carry a tiny floating error and should be compared with a tolerance
         // rather than with `==`.
-        return width * (1.0 / 72.0) * 25.4;
+        return width * DOT_PER_INCH_TO_INCH * INCHES_TO_MM_FACTOR;
     }
 
     /**
@@ -906,7 +909,7 @@ public class NCodePaperSize {
     public double getHeight() {
         // Same conversion as the width. 841.89 pt gives about 297.0 mm and 792 pt gives 279.4 mm.
         // For an unknown type this converts the height the caller passed to getPaperSizeFor.
-        return height * (1.0 / 72.0) * 25.4;
+        return height * DOT_PER_INCH_TO_INCH * INCHES_TO_MM_FACTOR;
     }
 
     /**
@@ -915,7 +918,7 @@ public class NCodePaperSize {
      * be negative because stored values are not clamped.
      */
     public double getMarginLeft() {
-        return marginLeft * (1.0 / 72.0) * 25.4;
+        return marginLeft * DOT_PER_INCH_TO_INCH * INCHES_TO_MM_FACTOR;
     }
 
     /**
@@ -923,7 +926,7 @@ public class NCodePaperSize {
      * is zero for an unknown type, and negative stored values come back negative.
      */
     public double getMarginTop() {
-        return marginTop * (1.0 / 72.0) * 25.4;
+        return marginTop * DOT_PER_INCH_TO_INCH * INCHES_TO_MM_FACTOR;
     }
 
     /**
@@ -931,7 +934,7 @@ public class NCodePaperSize {
      * It is zero for an unknown type and is returned without clamping.
      */
     public double getMarginRight() {
-        return marginRight * (1.0 / 72.0) * 25.4;
+        return marginRight * DOT_PER_INCH_TO_INCH * INCHES_TO_MM_FACTOR;
     }
 
     /**
@@ -939,6 +942,6 @@ public class NCodePaperSize {
      * -0.744 mm. It is zero for an unknown type and is returned without clamping.
      */
     public double getMarginBottom() {
-        return marginBottom * (1.0 / 72.0) * 25.4;
+        return marginBottom * DOT_PER_INCH_TO_INCH * INCHES_TO_MM_FACTOR;
     }
 }
